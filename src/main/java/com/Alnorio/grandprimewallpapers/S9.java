@@ -35,14 +35,16 @@ public class S9 extends ActionBarActivity {
 
             @Override
             public void onClick(View arg0) {
-                Toast.makeText(getApplicationContext(), "Wallpaper Set Successfully!!", Toast.LENGTH_LONG).show();
                 WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
                 try {
                     // Sets the same drawable shown in the preview, so the wallpaper matches what
-                    // the user sees. An IOException is only logged.
+                    // the user sees. Success is reported only once it is set; an IOException is
+                    // reported as a failure.
                     wall.setResource(R.drawable.s9);
+                    Toast.makeText(getApplicationContext(), "Wallpaper Set Successfully!!", Toast.LENGTH_LONG).show();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Wallpaper could not be set", Toast.LENGTH_LONG).show();
                 }
             }
         });
