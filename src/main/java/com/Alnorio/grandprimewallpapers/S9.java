@@ -34,7 +34,7 @@ public class S9 extends ActionBarActivity {
         buttons.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 WallpaperManager wall = WallpaperManager.getInstance(getApplicationContext());
                 try {
                     // Sets the same drawable shown in the preview, so the wallpaper matches what
