@@ -28,10 +28,10 @@ public class S9 extends ActionBarActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        final Button buttons = (Button) findViewById(R.id.button1);
+        final Button button = (Button) findViewById(R.id.button1);
         final ImageView image=(ImageView)findViewById(R.id.imageview);
         image.setImageResource(R.drawable.s9);
-        buttons.setOnClickListener(new View.OnClickListener() {
+        button.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
